@@ -26,6 +26,7 @@ import net.mcreator.akumadreyserandomstuff.item.EclipseSwordItem;
 import net.mcreator.akumadreyserandomstuff.item.EclipseSwordSheathedItem;
 import net.mcreator.akumadreyserandomstuff.item.GetsugateshorangedItem;
 import net.mcreator.akumadreyserandomstuff.item.HeavenPiercingBowItem;
+import net.mcreator.akumadreyserandomstuff.item.HellsbanebowItem;
 import net.mcreator.akumadreyserandomstuff.item.InnerworldguideItem;
 import net.mcreator.akumadreyserandomstuff.item.InnerworldtakeItem;
 import net.mcreator.akumadreyserandomstuff.item.KhopheshItem;
@@ -170,6 +171,7 @@ public class PrimordiumWeaponsModItems {
 	public static final RegistryObject<Item> REDSLASHRANGED = REGISTRY.register("redslashranged", () -> new RedslashrangedItem());
 	public static final RegistryObject<Item> CRUELSUNRANGED = REGISTRY.register("cruelsunranged", () -> new CruelsunrangedItem());
 	public static final RegistryObject<Item> HEAVEN_PIERCING_BOW = REGISTRY.register("heaven_piercing_bow", () -> new HeavenPiercingBowItem());
+	public static final RegistryObject<Item> HELLSBANEBOW = REGISTRY.register("hellsbanebow", () -> new HellsbanebowItem());
 	public static final RegistryObject<Item> ABYSSAL_DUALITY_DAGGERS = REGISTRY.register("abyssal_duality_daggers", () -> new AbyssalDualityItem());
 	public static final RegistryObject<Item> VORTEX_VANQUISHER = REGISTRY.register("vortex_vanquisher", () -> new VortexVanquisherItem());
 	public static final RegistryObject<Item> SKYWARD_SPINE = REGISTRY.register("skyward_spine", () -> new SkywardSpineItem());

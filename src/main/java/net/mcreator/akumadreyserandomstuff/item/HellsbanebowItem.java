@@ -1,0 +1,16 @@
+package net.mcreator.akumadreyserandomstuff.item;
+
+import net.mcreator.akumadreyserandomstuff.entity.WeaponProjectileEntity;
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HellsbanebowItem extends Item {
+	// The projectile type that the older renderer draws; the same entry as in the entity registry.
+	public static final RegistryObject<EntityType<WeaponProjectileEntity>> arrow = PrimordiumWeaponsModEntities.HELLSBANEBOW_PROJECTILE;
+
+	public HellsbanebowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle {
+	public ResourceLocation sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		sprite = sprites.get();
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

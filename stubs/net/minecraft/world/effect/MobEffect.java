@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+}

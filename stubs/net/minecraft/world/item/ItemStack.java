@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = (Item) item;
+	}
+}
