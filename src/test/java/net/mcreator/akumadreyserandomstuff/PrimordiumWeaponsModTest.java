@@ -40,7 +40,7 @@ class PrimordiumWeaponsModTest {
 		CreativeModeTab tab = PrimordiumWeaponsModTabs.PRIMORDIUMWEAPONS.get();
 		assertEquals("Primordium Weapons", tab.title.getString());
 		assertEquals(PrimordiumWeaponsModItems.RANDOMSTUFFITEMTAG.get(), tab.icon.get().item);
-		List<Object> listed = tab.getDisplayItems().stream().map(stack -> (Object) stack.item).toList();
+		var listed = tab.getDisplayItems().stream().map(stack -> stack.item).toList();
 		assertEquals(List.of(36, PrimordiumWeaponsModItems.ASHCROFT_BLADE.get(), PrimordiumWeaponsModItems.SHADOWBANE_SHEATHED.get()), List.of(listed.size(), listed.get(0), listed.get(35)));
 	}
 
