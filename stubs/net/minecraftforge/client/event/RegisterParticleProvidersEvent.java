@@ -14,10 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent {
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		String path = "/assets/" + id.namespace() + "/particles/" + id.path() + ".json";
-		InputStream in = RegisterParticleProvidersEvent.class.getResourceAsStream(path);
-		if (in == null)
-			throw new IllegalStateException("Missing particle definition " + path);
+		InputStream in = RegisterParticleProvidersEvent.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
 		SpriteSet sprites = new SpriteSet(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").asList().stream()
 				.map(texture -> new ResourceLocation(texture.getAsString())).toList());
 		Minecraft.func_71410_x().particles.put(type, registration.create(sprites));
